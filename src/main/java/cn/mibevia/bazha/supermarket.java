@@ -1,5 +1,6 @@
 package cn.mibevia.bazha;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import org.apache.cordova.CordovaActivity;
@@ -16,7 +17,7 @@ public class supermarket extends CordovaActivity
         super.init();
 		
 		
-        appView.setBackgroundColor(0x00000000);   
+        appView.setBackgroundColor(Color.TRANSPARENT);
         // Splash image shows behind the page until index.html renders.
         appView.setBackgroundResource(R.drawable.splash);
         super.loadUrl("file:///android_asset/www/index.html");
