@@ -18,7 +18,7 @@ public class SupermarketTest {
     public void startLoadsThePageOverTheSplash() throws Exception {
         supermarket activity = Robolectric.buildActivity(supermarket.class).setup().get();
 
-        WebView appView = (WebView) activity.findViewById(100);
+        WebView appView = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(appView).getLastLoadedUrl());
         assertEquals(R.drawable.splash, shadowOf(appView.getBackground()).getCreatedFromResId());
         assertNotNull(activity.getAssets().open("www/index.html"));
